@@ -33,6 +33,7 @@ public class MainActivityTest {
         assertEquals(24, k.size());
         assertEquals("keen=उत्सुक", k.get(0));
         assertEquals(List.of("x-rays=गुणवाचक"), TranslatorActivityTest.rows(tap(main, list, 'X')));
+        assertEquals("under=के तहत", TranslatorActivityTest.rows(tap(main, list, 'U')).get(10));
     }
 
     private static Activity tap(Activity main, ListView list, char letter) {
