@@ -28,7 +28,7 @@ public class TranslatorActivity extends AppCompatActivity {
 
     NewTransLatorAdapter newTransLatorAdapter;
 
-    ImageView backarrow,close_Iocn,searchIcon;
+    ImageView backarrow,close_Icon,searchIcon;
 
     EditText editText;
 
@@ -50,11 +50,11 @@ public class TranslatorActivity extends AppCompatActivity {
 
         backarrow = findViewById(R.id.back_icon);
         editText = findViewById(R.id.search_eng);
-        close_Iocn = findViewById(R.id.closeIcon);
+        close_Icon = findViewById(R.id.closeIcon);
 
         backarrowclick();
 
-        close_Iocnclick();
+        close_Iconclick();
 
         arrayList = new ArrayList<TestModel>();
 
@@ -92,8 +92,8 @@ public class TranslatorActivity extends AppCompatActivity {
 
     }
 
-    private void close_Iocnclick() {
-        close_Iocn.setOnClickListener(new View.OnClickListener() {
+    private void close_Iconclick() {
+        close_Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Clearing the text also fires onTextChanged, so the list is filtered again with
